@@ -19,8 +19,8 @@ public class ContantsTest {
         assertEquals(7, lines.length);
         String[] starts = {"1）", "2）", "3）", "", "", "", "4）"};
         for (int i = 0; i < lines.length; i++) {
-            assertEquals("line " + (i + 1), starts[i].isEmpty(), !lines[i].matches("^\\d）.*"));
-            assertTrue("line " + (i + 1), lines[i].startsWith(starts[i]));
+            String number = lines[i].matches("\\d）.*") ? lines[i].substring(0, 2) : "";
+            assertEquals("line " + (i + 1), starts[i], number);
         }
     }
 
